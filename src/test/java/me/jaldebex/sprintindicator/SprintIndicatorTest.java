@@ -14,7 +14,9 @@ public class SprintIndicatorTest {
   @Test
   public void sprintKeyFollowsTheClient() {
     assertFalse(SprintIndicatorKeyState.isSprintKeyDown());
-    new Minecraft().options.keySprint.down = true;
+    Minecraft client = new Minecraft();
+    assertFalse(SprintIndicatorKeyState.isSprintKeyDown());
+    client.options.keySprint.down = true;
     assertTrue(SprintIndicatorKeyState.isSprintKeyDown());
   }
 
